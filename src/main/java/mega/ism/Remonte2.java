@@ -22,10 +22,10 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.qst2);
         PubAdmob.Adbanner(this, R.id.adViewbottom);
 
-        Button rep1 = (Button) findViewById(R.id.rep1q2);
-        Button rep2 = (Button) findViewById(R.id.rep2q2);
-        Button rep3 = (Button) findViewById(R.id.rep3q2);
-        Button rep4 = (Button) findViewById(R.id.rep4q2);
+        Button rep1 = findViewById(R.id.rep1q2);
+        Button rep2 = findViewById(R.id.rep2q2);
+        Button rep3 = findViewById(R.id.rep3q2);
+        Button rep4 = findViewById(R.id.rep4q2);
         rep1.setOnClickListener(this);
         rep2.setOnClickListener(this);
         rep3.setOnClickListener(this);
